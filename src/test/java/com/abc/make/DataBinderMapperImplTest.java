@@ -27,7 +27,7 @@ public class DataBinderMapperImplTest {
 
   private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 
-  /** J1 and J3: every app layout binds to its own class, found from its root's tag. */
+  /** Every app layout binds to its own class, found from its root's tag. */
   @Test
   public void bindsEachLayoutFromItsTag() throws Exception {
     Field[] layouts = R.layout.class.getFields();
@@ -63,7 +63,7 @@ public class DataBinderMapperImplTest {
         wrongTag.getMessage());
   }
 
-  /** J2: no layout here has several roots. */
+  /** No layout here has several roots. */
   @Test
   public void severalRoots() {
     View view = new View(context);
@@ -75,14 +75,13 @@ public class DataBinderMapperImplTest {
     assertNull(mapper.getDataBinder(null, new View[] {view}, R.layout.item_movie));
   }
 
-  /** J3: the known tags are covered by bindsEachLayoutFromItsTag. */
+  /** The known tags are covered by bindsEachLayoutFromItsTag. */
   @Test
   public void unknownTagsGiveZero() {
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/item_movie"));
   }
 
-  /** J4 */
   @Test
   public void namesEachBrId() throws Exception {
     for (Field field : BR.class.getFields()) {
@@ -91,7 +90,6 @@ public class DataBinderMapperImplTest {
     assertNull(mapper.convertBrIdToString(5));
   }
 
-  /** J5 */
   @Test
   public void collectsTheFurtherMappersInOrder() {
     List<DataBinderMapper> first = mapper.collectDependencies();
