@@ -326,9 +326,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call here loads InnerLayoutIdLookup, so its map is not built until a tag is first
     // resolved.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check avoids a NullPointerException when unboxing a missing key.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
