@@ -362,11 +362,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "HanJuBean");
-      sKeys.put(2, "MeiJuTianTangBean");
-      sKeys.put(3, "mingXingBean");
-      sKeys.put(4, "onClickListener");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.HanJuBean, "HanJuBean");
+      sKeys.put(BR.MeiJuTianTangBean, "MeiJuTianTangBean");
+      sKeys.put(BR.mingXingBean, "mingXingBean");
+      sKeys.put(BR.onClickListener, "onClickListener");
     }
   }
 
