@@ -132,17 +132,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unknown resource id, so a layout from outside this table
     // reads as 0 here.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The check relies on every local id being at least 1. A constant set to 0 would make its
     // layout unreachable.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       // The tag is read before the switch, so a known layout with no tag fails with
       // RuntimeException, not IllegalArgumentException.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYCCTOR: {
           // The literal comes first in equals, so a tag of any type is compared without a cast. A
           // non-String tag simply fails the match.
@@ -301,15 +301,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // No case is listed, so a known layout passes the tag check and still returns null. An
       // unknown layout returns null without reading the tag.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
